@@ -1,9 +1,67 @@
 package AlloTaxiMK.DeviceProtocol.MC;
 
-/** The managed peer of the protocol object md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC. */
+import android.content.Context;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The managed peer of md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC: the states of the client's
+ * requests, as the dispatch server answers them.
+ */
 public class DRequestStateListMC
 {
+	/** One request: its state, and where the car that serves it is. */
+	public static class DRequestStateMC
+	{
+		public final long id;
+		public final String state;
+		public final double lat;
+		public final double lon;
+
+		DRequestStateMC (JSONObject json) throws JSONException
+		{
+			id = json.getLong ("id");
+			state = json.getString ("state");
+			lat = json.getDouble ("lat");
+			lon = json.getDouble ("lon");
+		}
+	}
+
+	public final List<DRequestStateMC> items = new ArrayList<> ();
+
 	public DRequestStateListMC ()
 	{
+	}
+
+	/**
+	 * Reads the request states from GET &lt;server&gt;/requeststates, server being the setting "server";
+	 * null where there is no such setting, the server can't be reached or its reply isn't such a list.
+	 */
+	public static DRequestStateListMC read (Context context)
+	{
+		String server = PreferenceManager.getDefaultSharedPreferences (context).getString ("server", null);
+		if (server == null)
+			return null;
+		try (BufferedReader reply = new BufferedReader (new InputStreamReader (new URL (server + "/requeststates").openStream (), StandardCharsets.UTF_8))) {
+			JSONArray states = new JSONArray (reply.lines ().collect (Collectors.joining ("\n")));
+			DRequestStateListMC list = (DRequestStateListMC) mono.android.TypeManager.GetObject (new md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC ());
+			for (int i = 0; i < states.length (); i++)
+				list.items.add (new DRequestStateMC (states.getJSONObject (i)));
+			return list;
+		} catch (IOException | JSONException e) {
+			Log.w ("DRequestStateListMC", "cannot read the request states from " + server, e);
+			return null;
+		}
 	}
 }
