@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Point;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import java.time.Duration;
 import java.util.List;
 import md5860c8a59a9b7baf742fe7062822e4702.AddressItemizedOverlay;
 import md5860c8a59a9b7baf742fe7062822e4702.CarItemizedOverlay;
@@ -57,7 +60,7 @@ public class MapOverlaysTest
 	}
 
 	@Test
-	public void aTapPlacesTheAddressMarkerAndADragLeavesIt ()
+	public void aTapPlacesTheAddressMarkerADragLeavesItAndADoubleTapStillZooms ()
 	{
 		touch (SIZE / 2, SIZE / 2, SIZE / 2, SIZE / 2);
 		assertEquals (1, address.size ());
@@ -73,6 +76,16 @@ public class MapOverlaysTest
 		touch (SIZE / 2, SIZE / 2, SIZE / 2 - 80, SIZE / 2 + 80);
 		assertEquals (1, address.size ());
 		assertSame (moved, address.getItem (0).getPoint ());
+
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
+		long first = SystemClock.uptimeMillis ();
+		touch (first, SIZE / 2 - 60, SIZE / 2 + 40, SIZE / 2 - 60, SIZE / 2 + 40);
+		IGeoPoint tapped = address.getItem (0).getPoint ();
+		touch (first + 200, SIZE / 2 - 60, SIZE / 2 + 40, SIZE / 2 - 60, SIZE / 2 + 40);
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
+		assertEquals (ZOOM + 1, map.getZoomLevel ());
+		assertEquals (tapped.getLatitude (), address.getItem (0).getPoint ().getLatitude (), 1e-3);
+		assertEquals (tapped.getLongitude (), address.getItem (0).getPoint ().getLongitude (), 1e-3);
 	}
 
 	@Test
@@ -110,7 +123,12 @@ public class MapOverlaysTest
 	/** Presses at (x, y), moves to (toX, toY) and lifts there, through the MapView. */
 	private void touch (int x, int y, int toX, int toY)
 	{
-		long down = SystemClock.uptimeMillis ();
+		touch (SystemClock.uptimeMillis (), x, y, toX, toY);
+	}
+
+	/** The same, pressing at the uptime down. */
+	private void touch (long down, int x, int y, int toX, int toY)
+	{
 		map.dispatchTouchEvent (MotionEvent.obtain (down, down, MotionEvent.ACTION_DOWN, x, y, 0));
 		if (toX != x || toY != y)
 			map.dispatchTouchEvent (MotionEvent.obtain (down, down + 50, MotionEvent.ACTION_MOVE, toX, toY, 0));

@@ -20,7 +20,7 @@ public class AddressItemizedOverlay extends BaseItemizedOverlay
 		super (marker, proxy);
 	}
 
-	/** A tap places the address marker there and is consumed; every other event is left to the map. */
+	/** A tap places the address marker there; every event, the tap too, is left to the map's gestures. */
 	public boolean onTouchEvent (MotionEvent event, MapView mapView)
 	{
 		int slop = ViewConfiguration.get (mapView.getContext ()).getScaledTouchSlop ();
@@ -40,7 +40,7 @@ public class AddressItemizedOverlay extends BaseItemizedOverlay
 			tapping = false;
 			OverlayItem address = new OverlayItem ("", "", mapView.getProjection ().fromPixels ((int) event.getX (), (int) event.getY ()));
 			setItems (Collections.singletonList (address), mapView);
-			return true;
+			return false;
 		default:
 			tapping = false;
 			return false;
