@@ -40,6 +40,8 @@ public class MainActivity extends Activity
 			for (DRequestStateListMC.DRequestStateMC request : ((DRequestStateListMC) result).items)
 				items.add (new OverlayItem (String.valueOf (request.id), request.state, new GeoPoint (request.lat, request.lon)));
 			((mc.allotaxi.info.MapEntities.CarItemizedOverlay) TypeManager.GetObject (cars)).setCars (items, map);
+			if (!items.isEmpty ())
+				map.getController ().setCenter (items.get (0).getPoint ());
 		});
 		startService (new Intent (this, OrderStatusService.class));
 	}

@@ -32,6 +32,8 @@ public class MainActivityTest
 
 			assertEquals (2, cars.size ());
 			assertEquals (43.12, cars.getItem (1).getPoint ().getLatitude (), 1e-6);
+			assertEquals (43.11, map.getMapCenter ().getLatitude (), 1e-3);
+			assertEquals (131.88, map.getMapCenter ().getLongitude (), 1e-3);
 			Intent started = shadowOf (activity).getNextStartedService ();
 			assertEquals (OrderStatusService.class.getName (), started.getComponent ().getClassName ());
 		}
