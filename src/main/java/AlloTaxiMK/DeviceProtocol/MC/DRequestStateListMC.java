@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -46,7 +47,8 @@ public class DRequestStateListMC
 
 	/**
 	 * Reads the request states from GET &lt;server&gt;/requeststates, server being the setting "server";
-	 * null where there is no such setting, the server can't be reached or its reply isn't such a list.
+	 * null where there is no such setting, the server can't be reached or breaks its reply off, or its reply
+	 * isn't such a list.
 	 */
 	public static DRequestStateListMC read (Context context)
 	{
@@ -59,7 +61,7 @@ public class DRequestStateListMC
 			for (int i = 0; i < states.length (); i++)
 				list.items.add (new DRequestStateMC (states.getJSONObject (i)));
 			return list;
-		} catch (IOException | JSONException e) {
+		} catch (IOException | UncheckedIOException | JSONException e) {
 			Log.w ("DRequestStateListMC", "cannot read the request states from " + server, e);
 			return null;
 		}

@@ -1,6 +1,7 @@
 package mc.allotaxi.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,7 +15,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import md58d52e9ae73246f51c7b2a50eec5db410.OrderStatusService;
 import org.junit.AfterClass;
@@ -78,6 +82,13 @@ public class OrderStatusServiceTest
 		nextCheck ();
 		assertTrue (notifications ().getAllNotifications ().isEmpty ());
 
+		try (ServerSocket breaksOff = new ServerSocket (0)) {
+			breakOffTheReply (breaksOff);
+			setServer ("http://127.0.0.1:" + breaksOff.getLocalPort ());
+			nextCheck ();
+		}
+		assertTrue (notifications ().getAllNotifications ().isEmpty ());
+
 		setServer (server.address);
 		server.putStates ("{\"not\": \"a list\"}");
 		nextCheck ();
@@ -127,5 +138,19 @@ public class OrderStatusServiceTest
 	private static void awaitNextCheckScheduled () throws InterruptedException
 	{
 		MainLooper.idleUntil (() -> !shadowOf (Looper.getMainLooper ()).getNextScheduledTaskTime ().isZero ());
+		assertFalse ("the check did not end", shadowOf (Looper.getMainLooper ()).getNextScheduledTaskTime ().isZero ());
+	}
+
+	/** Answers the one request that socket takes with the start of a reply, then breaks the connection off. */
+	private static void breakOffTheReply (ServerSocket socket)
+	{
+		new Thread (() -> {
+			try (Socket connection = socket.accept ()) {
+				connection.getInputStream ().read (new byte [1024]);
+				connection.getOutputStream ().write ("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n20\r\n[{\"id\"".getBytes (StandardCharsets.UTF_8));
+			} catch (IOException e) {
+				throw new UncheckedIOException (e);
+			}
+		}).start ();
 	}
 }
