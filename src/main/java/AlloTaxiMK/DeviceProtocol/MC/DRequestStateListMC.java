@@ -5,9 +5,11 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +41,9 @@ public class DRequestStateListMC
 		}
 	}
 
+	/** Milliseconds that a read waits for the server to take the connection, and then for each part of its reply. */
+	private static final int TIMEOUT = 10000;
+
 	public final List<DRequestStateMC> items = new ArrayList<> ();
 
 	public DRequestStateListMC ()
@@ -47,15 +52,15 @@ public class DRequestStateListMC
 
 	/**
 	 * Reads the request states from GET &lt;server&gt;/requeststates, server being the setting "server";
-	 * null where there is no such setting, the server can't be reached or breaks its reply off, or its reply
-	 * isn't such a list.
+	 * null where there is no such setting, the server can't be reached, breaks its reply off or keeps it
+	 * back longer than TIMEOUT, or its reply isn't such a list.
 	 */
 	public static DRequestStateListMC read (Context context)
 	{
 		String server = PreferenceManager.getDefaultSharedPreferences (context).getString ("server", null);
 		if (server == null)
 			return null;
-		try (BufferedReader reply = new BufferedReader (new InputStreamReader (new URL (server + "/requeststates").openStream (), StandardCharsets.UTF_8))) {
+		try (BufferedReader reply = new BufferedReader (new InputStreamReader (open (server + "/requeststates"), StandardCharsets.UTF_8))) {
 			JSONArray states = new JSONArray (reply.lines ().collect (Collectors.joining ("\n")));
 			DRequestStateListMC list = (DRequestStateListMC) mono.android.TypeManager.GetObject (new md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC ());
 			for (int i = 0; i < states.length (); i++)
@@ -65,5 +70,13 @@ public class DRequestStateListMC
 			Log.w ("DRequestStateListMC", "cannot read the request states from " + server, e);
 			return null;
 		}
+	}
+
+	private static InputStream open (String url) throws IOException
+	{
+		URLConnection connection = new URL (url).openConnection ();
+		connection.setConnectTimeout (TIMEOUT);
+		connection.setReadTimeout (TIMEOUT);
+		return connection.getInputStream ();
 	}
 }

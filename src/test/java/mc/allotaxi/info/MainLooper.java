@@ -12,10 +12,10 @@ final class MainLooper
 	{
 	}
 
-	/** Idles the main looper until done holds, for ten seconds at most. */
+	/** Idles the main looper until done holds, for twenty seconds at most. */
 	static void idleUntil (BooleanSupplier done) throws InterruptedException
 	{
-		for (int i = 0; i < 200 && !done.getAsBoolean (); i++) {
+		for (int i = 0; i < 400 && !done.getAsBoolean (); i++) {
 			Thread.sleep (50);
 			shadowOf (Looper.getMainLooper ()).idle ();
 		}

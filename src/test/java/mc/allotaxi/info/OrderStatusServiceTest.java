@@ -89,6 +89,12 @@ public class OrderStatusServiceTest
 		}
 		assertTrue (notifications ().getAllNotifications ().isEmpty ());
 
+		try (ServerSocket silent = new ServerSocket (0)) {
+			setServer ("http://127.0.0.1:" + silent.getLocalPort ());
+			nextCheck ();
+		}
+		assertTrue (notifications ().getAllNotifications ().isEmpty ());
+
 		setServer (server.address);
 		server.putStates ("{\"not\": \"a list\"}");
 		nextCheck ();
