@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith (RobolectricTestRunner.class)
@@ -29,14 +31,15 @@ public class AsyncHelperTest
 	private final List<Thread> workers = new CopyOnWriteArrayList<> ();
 	private final List<Object> results = new CopyOnWriteArrayList<> ();
 	private final List<Thread> handedOnTo = new CopyOnWriteArrayList<> ();
+	private ActivityController<Activity> activity;
 	private AsyncHelper_AsyncHelperTask task;
 	private Dialog waitDialog;
 
 	@Before
 	public void startWorkThatWaitsForRelease ()
 	{
-		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
-		task = AsyncHelper.run (activity, () -> {
+		activity = Robolectric.buildActivity (Activity.class).setup ();
+		task = AsyncHelper.run (activity.get (), () -> {
 			workers.add (Thread.currentThread ());
 			try {
 				release.await (10, TimeUnit.SECONDS);
@@ -62,6 +65,18 @@ public class AsyncHelperTest
 		assertNotSame (Looper.getMainLooper ().getThread (), workers.get (0));
 		assertEquals (List.of (Looper.getMainLooper ().getThread ()), handedOnTo);
 		assertFalse (waitDialog.isShowing ());
+	}
+
+	@Test
+	public void theResultStillComesBackWhenTheActivityIsDestroyedBehindTheWaitDialog () throws Exception
+	{
+		activity.pause ().stop ().destroy ();
+		// Android's ActivityThread then removes the activity's windows, the wait dialog's too; Robolectric leaves that out.
+		WindowManagerGlobal.getInstance ().closeAll (activity.get ().getActivityToken (), Activity.class.getName (), "Activity");
+		release.countDown ();
+		MainLooper.idleUntil (() -> !results.isEmpty ());
+
+		assertEquals (List.of ("result"), results);
 	}
 
 	@Test

@@ -66,9 +66,10 @@ public class AsyncHelper
 			dismissDialog ();
 		}
 
+		/** A destroyed activity's windows, the dialog's too, are gone already. */
 		private void dismissDialog ()
 		{
-			if (dialog != null)
+			if (dialog != null && !((Activity) context).isDestroyed ())
 				dialog.dismiss ();
 		}
 	}
