@@ -1,6 +1,7 @@
 package mc.allotaxi.info;
 
 import AlloTaxiMK.DeviceProtocol.MC.DRequestStateListMC;
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,6 +44,8 @@ public class MainActivity extends Activity
 			if (!items.isEmpty ())
 				map.getController ().setCenter (items.get (0).getPoint ());
 		});
+		// From Android 13 on, the notifications of the order-status service are shown only with this permission.
+		requestPermissions (new String[] { Manifest.permission.POST_NOTIFICATIONS }, 0);
 		startService (new Intent (this, OrderStatusService.class));
 	}
 }

@@ -1,8 +1,10 @@
 package mc.allotaxi.info;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -36,6 +38,7 @@ public class MainActivityTest
 			assertEquals (131.88, map.getMapCenter ().getLongitude (), 1e-3);
 			Intent started = shadowOf (activity).getNextStartedService ();
 			assertEquals (OrderStatusService.class.getName (), started.getComponent ().getClassName ());
+			assertArrayEquals (new String[] { Manifest.permission.POST_NOTIFICATIONS }, shadowOf (activity).getLastRequestedPermission ().requestedPermissions);
 		}
 	}
 
