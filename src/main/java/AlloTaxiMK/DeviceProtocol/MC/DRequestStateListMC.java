@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import mono.android.TypeManager;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +63,7 @@ public class DRequestStateListMC
 			return null;
 		try (BufferedReader reply = new BufferedReader (new InputStreamReader (open (server + "/requeststates"), StandardCharsets.UTF_8))) {
 			JSONArray states = new JSONArray (reply.lines ().collect (Collectors.joining ("\n")));
-			DRequestStateListMC list = (DRequestStateListMC) mono.android.TypeManager.GetObject (new md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC ());
+			DRequestStateListMC list = (DRequestStateListMC) TypeManager.GetObject (new md5c63b73fb39dbb44f4a23ae6ab48d8fb8.DRequestStateListMC ());
 			for (int i = 0; i < states.length (); i++)
 				list.items.add (new DRequestStateMC (states.getJSONObject (i)));
 			return list;
